@@ -56,9 +56,10 @@ class CauldronsplusModTest {
 
 	@Test
 	void load() {
-		assertEquals(22, OUT.toString().split("item cauldronsplus:").length);
-		assertTrue(OUT.toString().contains("caludron_gui -> " + CaludronGUIScreen.class.getName()));
-		assertTrue(OUT.toString().contains("ingredients: [cauldronsplus:mini_potion_of_life]\ntab minecraft:food"));
+		String out = OUT.toString();
+		assertEquals(22, out.split("item cauldronsplus:").length);
+		assertTrue(out.contains("caludron_gui -> " + CaludronGUIScreen.class.getName()));
+		assertTrue(out.contains("ingredients: [cauldronsplus:mini_potion_of_life]\ntab minecraft:food"));
 	}
 
 	@Test
