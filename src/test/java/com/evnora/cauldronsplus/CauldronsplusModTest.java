@@ -99,8 +99,9 @@ class CauldronsplusModTest {
 	}
 
 	@Test
-	void brewInvisibility() throws Exception {
+	void brewRules() throws Exception {
 		assertTrue(mix(null, f_42413_, MINI_POTION_OF_NIGHT_VISION.get(), f_42592_).m_150930_(MINI_POTION_OF_INVISIBILITY.get()));
+		assertTrue(mix(f_42447_, f_42414_, f_42590_, f_42801_).m_150930_(MINI_POTION_OF_LIFE.get()));
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.registries.RegistryObject;
 
 public record CaludronGUIButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
-	// Slot 3's ingredient -> mini potion, when slot 0 holds a water bucket and slot 2 a glass bottle.
 	private static final Map<Item, RegistryObject<Item>> RECIPES = Map.ofEntries(Map.entry(f_42501_, MINI_POTION_OF_SPEED),
 			Map.entry(f_42542_, MINI_POTION_OF_FIRE_RESISTANCE), Map.entry(f_42402_, MINI_POTION_OF_SLOW_FALLING),
 			Map.entry(f_42591_, MINI_POTION_OF_POISON), Map.entry(f_42677_, MINI_POTION_OF_NIGHT_VISION),
