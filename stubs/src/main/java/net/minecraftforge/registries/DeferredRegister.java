@@ -24,8 +24,10 @@ public class DeferredRegister<T> {
 	}
 
 	public void register(IEventBus bus) {
-		for (RegistryObject<?> entry : entries)
+		for (RegistryObject<?> entry : entries) {
+			Object value = entry.fill();
 			if (registry instanceof Map map)
-				map.put(entry.id, entry.fill());
+				map.put(entry.id, value);
+		}
 	}
 }
