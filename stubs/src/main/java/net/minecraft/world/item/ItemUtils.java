@@ -9,6 +9,6 @@ public class ItemUtils {
 	public static InteractionResultHolder<ItemStack> m_150959_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		player.m_6672_(hand);
-		return InteractionResultHolder.m_19096_(stack);
+		return InteractionResultHolder.m_19090_(stack);
 	}
 }

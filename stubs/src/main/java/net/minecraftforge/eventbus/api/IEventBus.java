@@ -5,14 +5,14 @@ import java.lang.reflect.Method;
 import java.util.*;
 
 public class IEventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private final List<Class<?>> targets = new ArrayList<>();
 
-	public void register(Object target) { targets.add(target); }
+	public void register(Class<?> target) { targets.add(target); }
 
 	public void post(Object event) throws ReflectiveOperationException {
-		for (Object target : targets)
-			for (Method method : (target instanceof Class<?> type ? type : target.getClass()).getMethods())
+		for (Class<?> target : targets)
+			for (Method method : target.getMethods())
 				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event))
-					method.invoke(target instanceof Class ? null : target, event);
+					method.invoke(null, event);
 	}
 }
