@@ -11,6 +11,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -35,13 +36,14 @@ public class CauldronsplusMod {
 		PACKET_HANDLER.registerMessage(2, PotionBookGUI2ButtonMessage.class, ButtonMessage::buffer, PotionBookGUI2ButtonMessage::new, ButtonMessage::handler);
 	}
 
-	public static void openMenu(ServerPlayer player, BlockPos pos, MenuType<?> type) {
-		NetworkHooks.openScreen(player, new SimpleMenuProvider((id, inventory, entity) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
+	public static void openMenu(Player player, BlockPos pos, MenuType<?> type) {
+		if (player instanceof ServerPlayer serverPlayer)
+			NetworkHooks.openScreen(serverPlayer, new SimpleMenuProvider((id, inventory, entity) -> type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos)), Component.m_237113_("")), pos);
 	}
 
 	@SubscribeEvent
 	public static void onRightClickBlock(PlayerInteractEvent.RightClickBlock event) {
-		if (event.getEntity() instanceof ServerPlayer player && event.getLevel().m_8055_(event.getPos()).m_60713_(Blocks.f_50256_))
-			openMenu(player, event.getPos(), CauldronsplusModMenus.CALUDRON_GUI.get());
+		if (event.getLevel().m_8055_(event.getPos()).m_60713_(Blocks.f_50256_))
+			openMenu(event.getEntity(), event.getPos(), CauldronsplusModMenus.CALUDRON_GUI.get());
 	}
 }

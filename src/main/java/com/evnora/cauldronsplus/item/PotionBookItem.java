@@ -3,7 +3,6 @@ package com.evnora.cauldronsplus.item;
 import com.evnora.cauldronsplus.CauldronsplusMod;
 import com.evnora.cauldronsplus.init.CauldronsplusModMenus;
 
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.*;
@@ -16,8 +15,7 @@ public class PotionBookItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		if (entity instanceof ServerPlayer player)
-			CauldronsplusMod.openMenu(player, entity.m_20183_(), CauldronsplusModMenus.POTION_BOOK_GUI.get());
+		CauldronsplusMod.openMenu(entity, entity.m_20183_(), CauldronsplusModMenus.POTION_BOOK_GUI.get());
 		return InteractionResultHolder.m_19090_(entity.m_21120_(hand));
 	}
 }

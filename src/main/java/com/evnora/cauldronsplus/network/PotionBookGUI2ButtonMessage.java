@@ -5,7 +5,6 @@ import com.evnora.cauldronsplus.init.CauldronsplusModMenus;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Player;
 
 public record PotionBookGUI2ButtonMessage(int buttonID, int x, int y, int z) implements ButtonMessage {
@@ -19,7 +18,7 @@ public record PotionBookGUI2ButtonMessage(int buttonID, int x, int y, int z) imp
 	}
 
 	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		if (buttonID == 0 && entity instanceof ServerPlayer player)
-			CauldronsplusMod.openMenu(player, new BlockPos(x, y, z), CauldronsplusModMenus.POTION_BOOK_GUI.get());
+		if (buttonID == 0)
+			CauldronsplusMod.openMenu(entity, new BlockPos(x, y, z), CauldronsplusModMenus.POTION_BOOK_GUI.get());
 	}
 }
