@@ -17,6 +17,6 @@ public class NetworkHooks {
 		player.f_36096_ = provider.constructor().m_7208_(0, player.m_150109_(), player);
 		AbstractContainerMenu menu = player.f_36096_.m_6772_().create(0, minecraft.f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(pos));
 		minecraft.f_91074_.f_36096_ = menu;
-		minecraft.m_91152_(((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(menu.m_6772_())).m_96214_(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
+		minecraft.m_91152_(MenuScreens.screen(menu, minecraft.f_91074_.m_150109_(), provider.m_5446_()));
 	}
 }

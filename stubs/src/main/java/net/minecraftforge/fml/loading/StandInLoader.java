@@ -32,8 +32,7 @@ public class StandInLoader {
 		}
 		modBus.post(new FMLClientSetupEvent());
 		ForgeRegistries.ITEMS.keySet().forEach(id -> System.out.println("item " + id));
-		ForgeRegistries.MENU_TYPES.forEach((id, type) -> System.out.println("menu " + id + " -> " + ((MenuScreens.ScreenConstructor) MenuScreens.SCREENS.get(type))
-				.m_96214_(type.create(0, Minecraft.m_91087_().f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), null, null).getClass().getName()));
+		ForgeRegistries.MENU_TYPES.forEach((id, type) -> System.out.println("menu " + id + " -> " + MenuScreens.screen(type.create(0, Minecraft.m_91087_().f_91074_.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(0, 0, 0))), null, null).getClass().getName()));
 		for (String tab : List.of(CreativeModeTabs.f_256968_, CreativeModeTabs.f_256839_, CreativeModeTabs.f_256869_)) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new ArrayList<>());
 			modBus.post(event);
